@@ -111,12 +111,16 @@ class worker extends AsyncTask<Activity,Integer,Long>{
 			Runtime.getRuntime().exec("su -c \"reboot\" root");
 		} catch(IOException e) {
 			e.printStackTrace();
-			Toast.makeText(act, "Exception", Toast.LENGTH_LONG).show();
-			if(in == null)
-				Toast.makeText(act, "in null", Toast.LENGTH_LONG).show();
+			// Toasts can only be made on the UI thread.
+			final boolean inNull = in == null, outNull = out == null;
+			act.runOnUiThread(() -> {
+				Toast.makeText(act, "Exception", Toast.LENGTH_LONG).show();
+				if(inNull)
+					Toast.makeText(act, "in null", Toast.LENGTH_LONG).show();
 
-			if(out == null)
-				Toast.makeText(act, "out null", Toast.LENGTH_LONG).show();
+				if(outNull)
+					Toast.makeText(act, "out null", Toast.LENGTH_LONG).show();
+			});
 		}
 		} catch (InterruptedException e1) {
 			e1.printStackTrace();

@@ -2,6 +2,7 @@ package com.dortemex.cm13sgn2boost;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** Taps the install button as a user would; su is stubs/su, which logs to SU_LOG. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +56,19 @@ public class MainActivityTest {
 		assertTrue(log.toString(), 0 <= mount && mount < copy && copy < flash && flash < reboot);
 		ProgressBar bar = activity.findViewById(R.id.progressBar1);
 		assertEquals(100, bar.getProgress());
+	}
+
+	@Test
+	public void ioFailureIsToldInToastsAndNothingIsFlashed() throws Exception {
+		assertTrue(new File(activity.getCacheDir(), "boot.img").mkdirs());
+		activity.findViewById(R.id.button1).performClick();
+		waitFor(() -> ShadowToast.shownToastCount() > 0);
+
+		assertTrue(ShadowToast.showedToast("Exception"));
+		assertTrue(ShadowToast.showedToast("out null"));
+		assertFalse(ShadowToast.showedToast("in null"));
+		for (String line : log())
+			assertFalse(line, line.contains(" dd ") || line.contains("reboot"));
 	}
 
 	/** Runs the main looper until the condition holds, for ten seconds at most. */
