@@ -13,7 +13,8 @@ import java.io.IOException;
 
 /**
  * Copies boot.img and dhd.ko from the assets into the cache dir, then runs root shell commands to
- * install them and reboot. Returns 0 even when an exception was caught.
+ * install them and reboot, stopping at the first root command that fails. Returns 0 even when an
+ * exception was caught.
  */
 class worker extends AsyncTask<Activity,Integer,Long>{
 	Activity act = null;
@@ -39,7 +40,8 @@ class worker extends AsyncTask<Activity,Integer,Long>{
 				return (long) -1;
 
 		try{
-			Runtime.getRuntime().exec("su root");
+			// Its input is closed at once, so the shell ends instead of waiting for commands.
+			Runtime.getRuntime().exec("su root").getOutputStream().close();
 			File cache = act.getCacheDir();
 			// boot image from the assets is copied to the cache dir before flashing
 			File tf = new File(cache, "boot.img");
@@ -66,7 +68,8 @@ class worker extends AsyncTask<Activity,Integer,Long>{
 
 			// /system must be remounted writable before the module copy below can write into it.
 			Process mount2rw = Runtime.getRuntime().exec(mnt_cmd);
-			mount2rw.waitFor();
+			if (mount2rw.waitFor() != 0)
+				throw new IOException("remount failed");
 			
 			tf = new File(cache,"dhd.ko");
 			if(tf == null)
@@ -92,11 +95,13 @@ class worker extends AsyncTask<Activity,Integer,Long>{
 			System.out.println(cp_cmd[2]);
 
 			proc = Runtime.getRuntime().exec(cp_cmd);
-			proc.waitFor();
+			if (proc.waitFor() != 0)
+				throw new IOException("module copy failed");
 			publishProgress(50);
 
 			proc = Runtime.getRuntime().exec(flash_cmd);
-			proc.waitFor();
+			if (proc.waitFor() != 0)
+				throw new IOException("boot flash failed");
 			publishProgress(75);
 
 			// Flushes pending writes to storage before the reboot below.
@@ -113,6 +118,14 @@ class worker extends AsyncTask<Activity,Integer,Long>{
 			e.printStackTrace();
 			// Toasts can only be made on the UI thread.
 			final boolean inNull = in == null, outNull = out == null;
+			try {
+				if (in != null)
+					in.close();
+				if (out != null)
+					out.close();
+			} catch (IOException e2) {
+				e2.printStackTrace();
+			}
 			act.runOnUiThread(() -> {
 				Toast.makeText(act, "Exception", Toast.LENGTH_LONG).show();
 				if(inNull)

@@ -29,11 +29,13 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 	private final Path suLog = Paths.get(System.getenv("SU_LOG"));
+	private final Path suDenied = Paths.get(suLog + ".denied");
 	private MainActivity activity;
 
 	@Before
 	public void setUp() throws Exception {
 		Files.deleteIfExists(suLog);
+		Files.deleteIfExists(suDenied);
 		activity = Robolectric.setupActivity(MainActivity.class);
 	}
 
@@ -67,6 +69,18 @@ public class MainActivityTest {
 		assertTrue(ShadowToast.showedToast("Exception"));
 		assertTrue(ShadowToast.showedToast("out null"));
 		assertFalse(ShadowToast.showedToast("in null"));
+		for (String line : log())
+			assertFalse(line, line.contains(" dd ") || line.contains("reboot"));
+	}
+
+	@Test
+	public void deniedRootIsToldAndNothingIsFlashed() throws Exception {
+		Files.createFile(suDenied);
+		activity.findViewById(R.id.button1).performClick();
+		waitFor(() -> ShadowToast.shownToastCount() > 0);
+
+		assertTrue(ShadowToast.showedToast("Exception"));
+		assertTrue(log().contains("-c mount -o remount,rw /system"));
 		for (String line : log())
 			assertFalse(line, line.contains(" dd ") || line.contains("reboot"));
 	}
