@@ -116,8 +116,6 @@ class worker extends AsyncTask<Activity,Integer,Long>{
 			Runtime.getRuntime().exec("su -c \"reboot\" root");
 		} catch(IOException e) {
 			e.printStackTrace();
-			// Toasts can only be made on the UI thread.
-			final boolean inNull = in == null, outNull = out == null;
 			try {
 				if (in != null)
 					in.close();
@@ -126,6 +124,8 @@ class worker extends AsyncTask<Activity,Integer,Long>{
 			} catch (IOException e2) {
 				e2.printStackTrace();
 			}
+			// Toasts can only be made on the UI thread.
+			final boolean inNull = in == null, outNull = out == null;
 			act.runOnUiThread(() -> {
 				Toast.makeText(act, "Exception", Toast.LENGTH_LONG).show();
 				if(inNull)
