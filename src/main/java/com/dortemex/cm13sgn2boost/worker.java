@@ -145,8 +145,8 @@ class worker extends AsyncTask<Activity,Integer,Long>{
 	@Override
 	protected void onProgressUpdate(Integer...progress) {
 		// Runs on the UI thread; the activity's layout must contain progressBar1.
-		ProgressBar bar = (ProgressBar)act.findViewById(R.id.progressBar1);
-		bar.setProgress(progress[0].intValue());
+		ProgressBar bar = act.findViewById(R.id.progressBar1);
+		bar.setProgress(progress[0]);
 	}
 	
 	@Override
